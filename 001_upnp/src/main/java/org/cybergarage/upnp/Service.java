@@ -1,0 +1,7 @@
+package org.cybergarage.upnp;
+
+/**
+ * Service whose subscription observers are told of
+ */
+public class Service {
+}

@@ -1,0 +1,7 @@
+package org.cybergarage.upnp.event;
+
+/**
+ * Subscription request sent for a service
+ */
+public class SubscriptionRequest {
+}

@@ -1,0 +1,7 @@
+package org.cybergarage.upnp.event;
+
+/**
+ * Subscription response received for a service
+ */
+public class SubscriptionResponse {
+}
