@@ -15,11 +15,11 @@ public class Example {
 		}
 		SubscriptionChangeListener listener = new SubscriptionChangeListener() {
 			public void subscriptionRequestSent(Service svc, SubscriptionRequest req) {
-				System.out.println("request sent: " + req);
+				System.out.println("request sent: " + svc + ", " + req);
 			}
 
 			public void subscriptionResponseReceived(Service svc, SubscriptionResponse resp) {
-				System.out.println("response received: " + resp);
+				System.out.println("response received: " + svc + ", " + resp);
 			}
 		};
 		Service svc = new Service();
